@@ -3,6 +3,7 @@ package com.quabenia.statuscollection;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,8 +57,13 @@ public class CategoryActivityTest
 			String[] expected = (String[]) CategoryActivity.class.getDeclaredField (FIELDS[position]).get (activity);
 			assertArrayEquals (FIELDS[position], expected, rows (activity.listView));
 		}
+		// Laid out on screen, the angry rows show below a banner-high ad.
+		CategoryActivity angry = start (1);
+		ShadowLooper.idleMainLooper ();
+		assertTrue (angry.listView.getHeight () > 0 && angry.listView.getChildCount () > 0);
 		assertEquals ("You can't make someone love you. you can only stalk them and hope for the best.",
-				rows (start (1).listView)[0]);
+				((TextView) angry.listView.getChildAt (0)).getText ().toString ());
+		assertTrue (angry.findViewById (R.id.adView).getHeight () <= 50 * angry.getResources ().getDisplayMetrics ().density);
 		// The categories written for this app hold three rows each.
 		for (int position : new int[] {4, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 31, 32, 33, 34, 35, 36})
 		{

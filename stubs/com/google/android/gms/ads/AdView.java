@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Google Mobile Ads banner view, not the real SDK: there is no ad server here,
- * so every load tells the listener that no ad could be filled.
+ * so every load tells the listener that no ad could be filled. It holds no ad, so like an empty
+ * banner holder it takes no height under wrap_content.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View
+public class AdView extends FrameLayout
 {
 	private AdListener mAdListener;
 	
