@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class CategoryActivity extends Activity
 {
-// Holds the list view, the ad view, the selected position and the quotes of two
-// categories: upbeat sayings and angry-mood sayings.
+// Holds the list view, the ad view, the selected position and the quotes of each
+// category, starting with upbeat sayings and angry-mood sayings.
 /**
  * List that shows the chosen category's messages. The click listener also reads it to find the
  * text of the tapped row.
@@ -36,11 +36,10 @@ ListView listView ;
  */
 private AdView mAdView;
 /**
- * Selected position, used as an index into one of the quote arrays. As an int instance field it
- * starts at 0 until something assigns it, so an unset value selects the first quote rather than
- * failing. Negative values and values at or above the length of the array being read throw
- * ArrayIndexOutOfBoundsException. The field carries no record of which category it belongs to, so
- * any range check must be made against that category's array.
+ * Selected position, the number of the category whose quote array the list shows. As an int
+ * instance field it starts at 0 until something assigns it, so an unset value selects the first
+ * category rather than failing. Negative values and values above 39 match no category, so the
+ * list shows no rows.
  */
 int position;
 
@@ -1302,8 +1301,8 @@ String [] brokenheart = {
             "You canâ€™t be real. May I pinch you to see if Iâ€™m dreaming?", "Ever since I met you it hasnâ€™t been the same. All youâ€™ve got me doing is drawing hearts around your name.", "Love can sometimes be magic. But magic can sometimesâ€¦just be an illusion.", "The fate of love is that it always seems too little or too much.", "Do you have a jersey? Because I need your name and number.", "Because of you, half the time I donâ€™t even know that Iâ€™m smiling.", "Itâ€™s not that we arenâ€™t meant to be together, I think that weâ€™re just not ready for forever."};
 
 /**
- * Activity holding a fixed list of short quotes in one string array. Like any Activity, it is
- * started by Android through an Intent and not by calling its constructor, and the quote array
+ * The cute category's fixed list of short quotes, in one string array. Like any Activity, this
+ * one is started by Android through an Intent and not by calling its constructor, and the array
  * is filled in as part of that construction. Code in the same package that reads the quotes needs
  * a CategoryActivity object. With the field being per instance, nothing here lets it read the
  * quotes without an existing instance.
@@ -1813,7 +1812,7 @@ String [] brokenheart = {
             "Life is best friend when you get what you want, and life is teacher when you dont."};
 
     /**
-     * With 37 entries this is the longest category, so valid indices run from 0 to 36. A bound
+     * With 37 entries this is the longest of these six, so valid indices run from 0 to 36. A bound
      * taken from any other array leaves index 36 unreachable, and a bound taken from this one
      * overruns hello and the others. Its first two entries are identical, so indices 0 and 1 give
      * the same text. Some entries carry embedded \n breaks, one of them ending in two, and one
