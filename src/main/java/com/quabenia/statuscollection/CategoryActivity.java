@@ -2044,7 +2044,7 @@ String [] brokenheart = {
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		// For ADS
-		mAdView = (AdView) findViewById (R.id.adView);
+		mAdView = findViewById (R.id.adView);
 		// The listener is set before loadAd so it is in place for the first load result.
 		mAdView.setAdListener (new ToastAdListener (this));
 		// A default request with no extra targeting. The load runs in the background, and the list
@@ -2054,7 +2054,7 @@ String [] brokenheart = {
 		
 		// The list is looked up once here and kept in the field, so the anonymous listener below
 		// can read it.
-		listView = (ListView) findViewById (R.id.categorylist);
+		listView = findViewById (R.id.categorylist);
 		
 		Intent i = getIntent ();
 		// getExtras() must not be null, so the starting intent has to carry at least one extra. A

@@ -15,7 +15,7 @@ public class SingleListItem extends Activity
 		super.onCreate (savedInstanceState);
 		setContentView (R.layout.single_list_item_view);
 		
-		TextView txtMessage = (TextView) findViewById (R.id.message);
+		TextView txtMessage = findViewById (R.id.message);
 		txtMessage.setText (getIntent ().getStringExtra ("message"));
 	}
 }
