@@ -2368,7 +2368,7 @@ String [] brokenheart = {
 		listView.setOnItemClickListener (new AdapterView.OnItemClickListener ()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
 				// Here position is the tapped row's index within the shown array, not the category
 				// field, which this parameter hides. The cast holds because every adapter set
